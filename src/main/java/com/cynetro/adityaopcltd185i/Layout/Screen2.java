@@ -44,10 +44,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen2 extends Form implements Runnable {
@@ -574,9 +574,9 @@ public class Screen2 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Components and handlers share the environment named after the form symbol. Globals get
         // their own environment, so a global name cannot clash with a component or handler name.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // For example, "Screen2" plus "-global-vars" gives "Screen2-global-vars".
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here so nothing reaches a half-built screen; $define sets it again once run()
         // has returned.
@@ -933,7 +933,7 @@ public class Screen2 extends Form implements Runnable {
         // in error reports. Lit19 and Lit23 play the same role for the later tests.
         if (runtime.callYailPrimitive(equalPrimitive,
                 LList.list2(unbound
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
                 : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit14)), Lit15, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -941,7 +941,7 @@ public class Screen2 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
                 : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit18)), Lit19, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -949,7 +949,7 @@ public class Screen2 extends Form implements Runnable {
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
                 : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit22)), Lit23, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -969,7 +969,7 @@ public class Screen2 extends Form implements Runnable {
         boolean unbound = sanitizeComponentData instanceof Package;
         if (runtime.callYailPrimitive(equalPrimitive,
                 LList.list2(unbound
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
                 : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit27)), Lit28, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -977,7 +977,7 @@ public class Screen2 extends Form implements Runnable {
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
                 : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit30)), Lit31, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -985,7 +985,7 @@ public class Screen2 extends Form implements Runnable {
         }
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
                 : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit33)), Lit34, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -1031,7 +1031,7 @@ public class Screen2 extends Form implements Runnable {
         Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getPropertyAndCheck(item instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"), "Unbound Variable")
                 : item, Lit51, Lit4), Boolean.TRUE), Lit52, "=") != Boolean.FALSE) {
             // A virtual screen is open: hide all of them and show the menu again
@@ -1053,7 +1053,7 @@ public class Screen2 extends Form implements Runnable {
      */
     public static Object lambda6proc(Object item) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex(item instanceof Package
-                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"), "Unbound Variable")
                 : item, Lit51, Lit4, Boolean.FALSE, Lit5);
     }
@@ -1707,7 +1707,7 @@ public class Screen2 extends Form implements Runnable {
                     // permission failure from the form's own PermissionNeeded event is shown as an
                     // error. Any other permission failure becomes a PermissionDenied event.
                     permissionException.printStackTrace();
-                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1736,7 +1736,7 @@ public class Screen2 extends Form implements Runnable {
         // A missing handler reads as Boolean.FALSE and nothing runs. Because the key uses the
         // runtime class's simple name, a subclass of Button would look up its own name, not
         // any$Button$.
-        Object o = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        Object o = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         if (o != Boolean.FALSE) {
             try {
                 // The handler receives the component, the handled flag as a Boolean, and then the
@@ -1746,7 +1746,7 @@ public class Screen2 extends Form implements Runnable {
             } catch (StopBlocksExecution e) {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+                if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1878,7 +1878,7 @@ public class Screen2 extends Form implements Runnable {
                     // Stores the new component in the public field of the same name, for example
                     // the symbol Button1 into this.Button1. A component name with no matching
                     // field fails here.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    SlotSet.setField.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1966,7 +1966,7 @@ public class Screen2 extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] vals) throws Throwable {
         Object rest = LList.makeList(vals, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList parts = LList.Empty;
         while (rest != LList.Empty) {
             Pair pair;

@@ -1,0 +1,13 @@
+// Stand-in for the component runtime's AppInventorCompatActivity, which no registry serves: written from Screen2's calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+    private static boolean classicMode;
+
+    /** The screen says whether it was built in classic mode; nothing here styles by it. */
+    public static void setClassicModeFromYail(boolean classic) {
+        classicMode = classic;
+    }
+}
