@@ -12,6 +12,7 @@ import gnu.kawa.functions.Format;
 import gnu.kawa.lispexpr.LispReader;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
@@ -84,7 +85,7 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
     public static Object addComponentWithinRepl(Symbol containerName, Object type, Symbol componentName, Object initProperties)
             throws Throwable {
         Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment(containerName));
-        gnu.kawa.reflect.SlotSet.setField.apply3($Stthis$Mnform$St, componentName, component);
+        SlotSet.setField.apply3($Stthis$Mnform$St, componentName, component);
         addToCurrentFormEnvironment(componentName, component);
         Scheme.applyToArgs.apply1(initProperties);
         return Invoke.invoke.apply3($Stthis$Mnform$St, "callInitialize", component);

@@ -99,7 +99,7 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
         }
     }
 
-    /** The designer-property thunks: lambda$FnK, selector K + 23 for K from 6, runs lambdaK+1. */
+    /** The designer-property thunks lambda$Fn6 to lambda$Fn43: each lambda$FnK runs lambdaK+1. */
     private static Object lambda(int selector) throws Throwable {
         switch (selector) {
             case 29: return Screen2.lambda7();
