@@ -4,10 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
-    /** The screen says whether it was built in classic mode; nothing here styles by it. */
+    /** The screen says whether it was built in classic mode; the plain activity here has one look either way. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }
