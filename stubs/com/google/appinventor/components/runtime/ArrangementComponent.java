@@ -10,8 +10,6 @@ public abstract class ArrangementComponent extends AndroidViewComponent implemen
     private static final int[] VERTICAL = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 
     private final LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
 
     protected ArrangementComponent(ComponentContainer container, LinearLayout layout) {
         super(container, layout);
@@ -26,18 +24,22 @@ public abstract class ArrangementComponent extends AndroidViewComponent implemen
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        alignHorizontal(layout, alignment);
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(gravity(alignHorizontal, alignVertical));
+        alignVertical(layout, alignment);
     }
 
-    static int gravity(int alignHorizontal, int alignVertical) {
-        return HORIZONTAL[alignHorizontal] | VERTICAL[alignVertical];
+    /** Sets the layout's horizontal gravity, keeping its vertical one. */
+    static void alignHorizontal(LinearLayout layout, int alignment) {
+        layout.setGravity((layout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | HORIZONTAL[alignment]);
+    }
+
+    /** Sets the layout's vertical gravity, keeping its horizontal one. */
+    static void alignVertical(LinearLayout layout, int alignment) {
+        layout.setGravity((layout.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) | VERTICAL[alignment]);
     }
 
     static void add(LinearLayout layout, AndroidViewComponent component) {

@@ -16,8 +16,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private static Form activeForm;
 
     private LinearLayout layout;
-    private int alignHorizontal = 1;
-    private int alignVertical = 1;
     private int accentColor;
     private boolean actionBar;
     private String appName;
@@ -113,14 +111,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
-        layout.setGravity(ArrangementComponent.gravity(alignHorizontal, alignVertical));
+        ArrangementComponent.alignHorizontal(layout, alignment);
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
-        alignVertical = alignment;
-        layout.setGravity(ArrangementComponent.gravity(alignHorizontal, alignVertical));
+        ArrangementComponent.alignVertical(layout, alignment);
     }
 
     public void AccentColor(int argb) {

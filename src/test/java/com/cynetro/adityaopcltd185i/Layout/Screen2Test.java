@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -179,6 +180,7 @@ public class Screen2Test {
         assertEquals(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD), label.getTypeface());
         assertEquals(Gravity.CENTER_HORIZONTAL, label.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, label.getLayoutParams().width);
+        assertEquals(Gravity.CENTER, ((LinearLayout) screen.one.getView()).getGravity());
         View card = screen.btn.getView();
         assertEquals(100, card.getLayoutParams().width);
         assertEquals(50, card.getLayoutParams().height);
