@@ -40,6 +40,13 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** Back from a screen it opened, this screen's blocks run on it again. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     /** The back key fires BackPressed; the screen closes by itself only when no handler ran. */
     @Override
     public void onBackPressed() {

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +101,8 @@ public class Screen2Test {
 
     @Test
     public void cardsAndTheirLabelsOpenScreen3WithTheirNumber() {
-        Screen2 screen = open(null);
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        Screen2 screen = controller.get();
         AndroidViewComponent[] cards = {screen.btn, screen.btn2, screen.btn3};
         AndroidViewComponent[] cardLabels = {screen.Label2, screen.Label5, screen.Label6};
         for (int i = 0; i < 3; i++) {
@@ -114,6 +116,13 @@ public class Screen2Test {
         tap(screen.Label4);
         assertNull(opened(screen));
         assertFalse(screen.isFinishing());
+
+        // Screen3 opened, then closed: the taps run on this screen's blocks again
+        controller.pause().stop();
+        Robolectric.buildActivity(Screen3.class).setup().pause().stop().destroy();
+        controller.restart().resume();
+        tap(screen.btn2);
+        assertEquals("Screen3 2", opened(screen));
     }
 
     @Test
