@@ -16,12 +16,6 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private static Form activeForm;
 
     private LinearLayout layout;
-    private int accentColor;
-    private boolean actionBar;
-    private String appName;
-    private String packageName;
-    private boolean showListsAsJson;
-    private String sizing;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -126,27 +120,26 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         ArrangementComponent.alignVertical(layout, alignment);
     }
 
+    /*
+     * Designer settings that the plain activity here has no use for: the manifest gives the app's
+     * name, package and action bar, and nothing shows lists or scales the screen.
+     */
+
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
     public void ActionBar(boolean shown) {
-        actionBar = shown;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     public void PackageName(String name) {
-        packageName = name;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void Sizing(String sizing) {
-        this.sizing = sizing;
     }
 }
