@@ -9,7 +9,7 @@ public abstract class ArrangementComponent extends AndroidViewComponent implemen
     private static final int[] HORIZONTAL = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
     private static final int[] VERTICAL = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 
-    private final LinearLayout layout;
+    protected final LinearLayout layout;
 
     protected ArrangementComponent(ComponentContainer container, LinearLayout layout) {
         super(container, layout);

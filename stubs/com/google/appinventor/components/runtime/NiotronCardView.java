@@ -9,20 +9,18 @@ public class NiotronCardView extends ArrangementComponent {
     /** The room kept around the content for the card's shadow when CompatPadding is on. */
     private static final int SHADOW_ROOM = 8;
 
-    private final LinearLayout card;
     private int shadowRoom;
     private int[] padding = new int[4];
 
     public NiotronCardView(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
-        card = (LinearLayout) getView();
-        card.setBackgroundColor(Color.WHITE);
-        card.setElevation(4);
+        layout.setBackgroundColor(Color.WHITE);
+        layout.setElevation(4);
     }
 
     public void Clickable(boolean clickable) {
-        card.setOnClickListener(clickable ? v -> Click() : null);
-        card.setClickable(clickable);
+        layout.setOnClickListener(clickable ? v -> Click() : null);
+        layout.setClickable(clickable);
     }
 
     public void CompatPadding(boolean compatPadding) {
@@ -33,7 +31,7 @@ public class NiotronCardView extends ArrangementComponent {
     @Override
     public void HeihPadding(String paddings) {
         super.HeihPadding(paddings);
-        padding = new int[] {card.getPaddingLeft(), card.getPaddingTop(), card.getPaddingRight(), card.getPaddingBottom()};
+        padding = new int[] {layout.getPaddingLeft(), layout.getPaddingTop(), layout.getPaddingRight(), layout.getPaddingBottom()};
         applyPadding();
     }
 
@@ -42,6 +40,6 @@ public class NiotronCardView extends ArrangementComponent {
     }
 
     private void applyPadding() {
-        card.setPadding(padding[0] + shadowRoom, padding[1] + shadowRoom, padding[2] + shadowRoom, padding[3] + shadowRoom);
+        layout.setPadding(padding[0] + shadowRoom, padding[1] + shadowRoom, padding[2] + shadowRoom, padding[3] + shadowRoom);
     }
 }
