@@ -381,24 +381,23 @@ public class Screen2 extends Form implements Runnable {
             Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit61 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit60 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-            SimpleSymbol anySymbol = Lit144;
             // Lit59, Lit58 and Lit57 give the argument types (any any) for the start-value
             // comparisons in Screen2$Initialize. Each carries the source position shown in error
             // reports.
-            Lit59 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit59 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     132137),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     132132);
-            Lit58 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit58 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     131810),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     131805);
-            Lit57 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit57 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     131483),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
@@ -414,8 +413,8 @@ public class Screen2 extends Form implements Runnable {
             Lit53 = PairWithPosition.make(Lit44, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     123472);
-            Lit52 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit52 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     123096),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
@@ -447,8 +446,8 @@ public class Screen2 extends Form implements Runnable {
                     58134),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     58128);
-            Lit34 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit34 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     58017),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
@@ -460,8 +459,8 @@ public class Screen2 extends Form implements Runnable {
                     57857),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     57851);
-            Lit31 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit31 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     57740),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
@@ -473,8 +472,8 @@ public class Screen2 extends Form implements Runnable {
                     57580),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     57574);
-            Lit28 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit28 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     57463),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
@@ -488,8 +487,8 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     49929);
             Lit24 = IntNum.make(3);
-            Lit23 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit23 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     49818),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
@@ -502,8 +501,8 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     49654);
             Lit20 = IntNum.make(2);
-            Lit19 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit19 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     49543),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
@@ -516,8 +515,8 @@ public class Screen2 extends Form implements Runnable {
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     49379);
             Lit16 = IntNum.make(1);
-            Lit15 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit15 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     49268),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
@@ -526,18 +525,18 @@ public class Screen2 extends Form implements Runnable {
             Lit13 = (SimpleSymbol) new SimpleSymbol("$component").readResolve();
             // The type list (any any any) for "make a list" with three items. Lit11 and Lit12 are
             // separate objects with the same content.
-            Lit12 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit12 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     41105),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     41101),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     41096);
-            Lit11 = PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol,
-                    PairWithPosition.make(anySymbol, LList.Empty,
+            Lit11 = PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144,
+                    PairWithPosition.make(Lit144, LList.Empty,
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
                     41105),
                     "/tmp/1635614728608_0.4780656891355014-0/youngandroidproject/../src/com/cynetro/exampleuser/Layout/Screen2.yail",
@@ -575,8 +574,7 @@ public class Screen2 extends Form implements Runnable {
         // their own environment, so a global name cannot clash with a component or handler name.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
         // For example, "Screen2" plus "-global-vars" gives "Screen2-global-vars".
-        FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         // Cleared here so nothing reaches a half-built screen; $define sets it again once run()
         // has returned.
         Screen2 = null;
@@ -836,10 +834,9 @@ public class Screen2 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen2$frame, 15, Lit140, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen2$frame, 16, Lit141, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 17, Lit142, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(screen2$frame, 18, null, 0);
+        lambda$Fn1 = new ModuleMethod(screen2$frame, 18, null, 0);
         // The source location is used only in error reports.
-        moduleMethod.setProperty("source-location", "/tmp/runtime2740157373213757799.scm:627");
-        lambda$Fn1 = moduleMethod;
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2740157373213757799.scm:627");
         this.$define = new ModuleMethod(screen2$frame, 19, "$define", 0);
         this.any$Button$Click = new ModuleMethod(screen2$frame, 20, Lit6, 8194);
         lambda$Fn2 = new ModuleMethod(screen2$frame, 21, null, 0);
@@ -924,13 +921,12 @@ public class Screen2 extends Form implements Runnable {
         Object sanitizeComponentData = runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(event);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         // The check is made once for all three tests. When the sanitized component is a Package,
         // every test signals an "Unbound Variable" error naming $component instead of comparing.
         boolean unbound = sanitizeComponentData instanceof Package;
         // Lit15 gives the argument types (any any) for "=" and carries the source position shown
         // in error reports. Lit19 and Lit23 play the same role for the later tests.
-        if (runtime.callYailPrimitive(equalPrimitive,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
@@ -964,9 +960,8 @@ public class Screen2 extends Form implements Runnable {
         Object sanitizeComponentData = runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(event);
         runtime.setThisForm();
-        ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
         boolean unbound = sanitizeComponentData instanceof Package;
-        if (runtime.callYailPrimitive(equalPrimitive,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
@@ -1066,14 +1061,12 @@ public class Screen2 extends Form implements Runnable {
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
         SimpleSymbol componentSymbol;
-        SimpleSymbol propertySymbol;
         Boolean visible;
         // The start value is read again for every test rather than once.
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
                 LList.list1(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
                 "get start value")), Lit56, "is text empty?") != Boolean.FALSE) {
             componentSymbol = Lit3;
-            propertySymbol = Lit4;
             visible = Boolean.TRUE;
         } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1102,12 +1095,11 @@ public class Screen2 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit10, Lit4, Boolean.TRUE, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit9, Lit4, Boolean.FALSE, Lit5);
             componentSymbol = Lit8;
-            propertySymbol = Lit4;
             visible = Boolean.FALSE;
         }
         // This shared step shows Vertical_Arrangement1 for an empty start value, or hides one for
         // value 3.
-        return runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, visible, Lit5);
+        return runtime.setAndCoerceProperty$Ex(componentSymbol, Lit4, visible, Lit5);
     }
 
     /**
@@ -1587,12 +1579,9 @@ public class Screen2 extends Form implements Runnable {
      * or the environment has not been created yet.
      */
     public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-        // This is 1 when the environment exists and 0 when it is null. Non-null gives (0 + 1) & 1
-        // = 1, and null gives (1 + 1) & 1 = 0.
-        int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
         // With no environment, isBound is never called, so a lookup made before run() returns the
         // default instead of throwing.
-        if (!(hasEnvironment != 0 ? this.form$Mnenvironment.isBound(variable) : hasEnvironment != 0)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(variable)) {
             return default$Mnvalue;
         }
         return this.form$Mnenvironment.get(variable);
@@ -1684,7 +1673,7 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        Boolean result = Boolean.FALSE;
+        boolean result = false;
         Symbol eventSymbol = misc.string$To$Symbol(componentName);
         // An unbound component name means there is nothing to deliver to. Its delegation is
         // removed so later events for it no longer reach this form.
@@ -1699,7 +1688,7 @@ public class Screen2 extends Form implements Runnable {
                     // args becomes a Scheme list. A Click passes none, which matches the
                     // zero-argument Button1$Click.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    result = Boolean.TRUE;
+                    result = true;
                 } catch (StopBlocksExecution e) {
                 } catch (PermissionException permissionException) {
                     // StopBlocksExecution is caught silently above and leaves result false. A
@@ -1722,7 +1711,7 @@ public class Screen2 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return result.booleanValue();
+        return result;
     }
 
     /**
@@ -1762,19 +1751,9 @@ public class Screen2 extends Form implements Runnable {
      * Builds the full event name from the two parts. A null part stays null rather than becoming
      * the text "null".
      */
-    public Object lookupHandler(Object arg1, Object arg2) {
-        String str;
-        if (arg1 == null) {
-            str = null;
-        } else {
-            str = arg1.toString();
-        }
-        String str2 = str;
-        String str3 = null;
-        if (arg2 != null) {
-            str3 = arg2.toString();
-        }
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(str2, str3)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+                componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1964,7 +1943,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] vals) throws Throwable {
         Object rest = LList.makeList(vals, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList parts = LList.Empty;
         while (rest != LList.Empty) {
@@ -1985,7 +1963,7 @@ public class Screen2 extends Form implements Runnable {
             // Parts are collected in reverse here and restored to order by reverseInPlace below.
             parts = Pair.make(misc.symbol$To$String(symbol), parts);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
+        Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
