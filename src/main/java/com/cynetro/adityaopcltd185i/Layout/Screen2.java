@@ -1553,7 +1553,7 @@ public class Screen2 extends Form implements Runnable {
      * Classic mode is set before super.onCreate so that it is already in effect while the base
      * form is created.
      */
-    @Override // com.google.appinventor.components.runtime.Form, com.google.appinventor.components.runtime.AppInventorCompatActivity
+    @Override
     public void onCreate(Bundle icicle) {
         AppInventorCompatActivity.setClassicModeFromYail(true);
         super.onCreate(icicle);
@@ -1653,11 +1653,11 @@ public class Screen2 extends Form implements Runnable {
     public void processException(Object error) {
         String errorMessage;
         try {
-            Object arg1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
-            if (arg1 == null) {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, Lit1));
+            if (message == null) {
                 errorMessage = null;
             } else {
-                errorMessage = arg1.toString();
+                errorMessage = message.toString();
             }
             RuntimeErrorAlert.alert(this, errorMessage, error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable throwable) {
@@ -1724,13 +1724,13 @@ public class Screen2 extends Form implements Runnable {
         // A missing handler reads as Boolean.FALSE and nothing runs. Because the key uses the
         // runtime class's simple name, a subclass of Button would look up its own name, not
         // any$Button$.
-        Object o = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
-        if (o != Boolean.FALSE) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+        if (handler != Boolean.FALSE) {
             try {
                 // The handler receives the component, the handled flag as a Boolean, and then the
                 // event arguments. For Click that is exactly two values, which matches the
                 // two-parameter any$ handlers.
-                Scheme.apply.apply2(o, lists.cons(component, lists.cons(eventIsHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventIsHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
@@ -1739,10 +1739,10 @@ public class Screen2 extends Form implements Runnable {
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
-            } catch (Throwable e2) {
-                androidLogForm(e2.getMessage());
-                e2.printStackTrace();
-                processException(e2);
+            } catch (Throwable e) {
+                androidLogForm(e.getMessage());
+                e.printStackTrace();
+                processException(e);
             }
         }
     }
@@ -1795,13 +1795,9 @@ public class Screen2 extends Form implements Runnable {
                 }
                 Object event = pair.getCar();
                 Object componentName = lists.car.apply1(event);
-                String str = null;
-                String obj = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
-                if (eventName != null) {
-                    str = eventName.toString();
-                }
-                EventDispatcher.registerEventForDelegation(this, obj, str);
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
                 remaining = pair.getCdr();
             }
             try {
@@ -1838,7 +1834,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object componentInfo = pair3.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1903,7 +1898,6 @@ public class Screen2 extends Form implements Runnable {
                     // set before its children's. An entry whose thunk is Boolean.FALSE has no
                     // properties and is skipped.
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object propertiesThunk = lists.cadddr.apply1(componentInfo);
                     if (propertiesThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(propertiesThunk);
@@ -1921,7 +1915,6 @@ public class Screen2 extends Form implements Runnable {
                     // place. The component is read back from its field, not from the list entry.
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     remaining6 = pair6.getCdr();
                 }
