@@ -95,12 +95,12 @@ public class Screen2$frame extends ModuleBody implements ModuleMethod.Frame {
             case 39:
                 return $main.Button3$Click();
             default:
-                return lambda(method.selector);
+                return designerThunk(method.selector);
         }
     }
 
     /** The designer-property thunks lambda$Fn6 to lambda$Fn43: each lambda$FnK runs lambdaK+1. */
-    private static Object lambda(int selector) throws Throwable {
+    private static Object designerThunk(int selector) throws Throwable {
         switch (selector) {
             case 29: return Screen2.lambda7();
             case 30: return Screen2.lambda8();

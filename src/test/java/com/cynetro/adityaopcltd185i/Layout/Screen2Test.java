@@ -42,7 +42,7 @@ public class Screen2Test {
         AndroidViewComponent[] layouts = {screen.Vertical_Arrangement1, screen.one, screen.two, screen.three};
         String[] names = {"menu", "one", "two", "three"};
         StringBuilder shown = new StringBuilder();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < layouts.length; i++) {
             if (layouts[i].getView().getVisibility() == View.VISIBLE) {
                 shown.append(shown.length() == 0 ? "" : " ").append(names[i]);
             }
