@@ -918,19 +918,19 @@ public class Screen2 extends Form implements Runnable {
      * returned, which is Values.empty when the card is not btn3.
      */
     public Object any$NiotronCardView$Click(Object component, Object event) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(component);
+        Object sanitizedComponent = runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(event);
         runtime.setThisForm();
         // The check is made once for all three tests. When the sanitized component is a Package,
         // every test signals an "Unbound Variable" error naming $component instead of comparing.
-        boolean unbound = sanitizeComponentData instanceof Package;
+        boolean unbound = sanitizedComponent instanceof Package;
         // Lit15 gives the argument types (any any) for "=" and carries the source position shown
         // in error reports. Lit19 and Lit23 play the same role for the later tests.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
-                : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit14)), Lit15, "=") != Boolean.FALSE) {
+                : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit14)), Lit15, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Screen3", Lit16), Lit17, "open another screen with start value");
         }
@@ -938,7 +938,7 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
-                : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit18)), Lit19, "=") != Boolean.FALSE) {
+                : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit18)), Lit19, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Screen3", Lit20), Lit21, "open another screen with start value");
         }
@@ -946,7 +946,7 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
-                : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit22)), Lit23, "=") != Boolean.FALSE
+                : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit22)), Lit23, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen3", Lit24), Lit25, "open another screen with start value") : Values.empty;
     }
@@ -957,15 +957,15 @@ public class Screen2 extends Form implements Runnable {
      * Label3 and Label4 match nothing and return Values.empty.
      */
     public Object any$Label$Click(Object component, Object event) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(component);
+        Object sanitizedComponent = runtime.sanitizeComponentData(component);
         runtime.sanitizeComponentData(event);
         runtime.setThisForm();
-        boolean unbound = sanitizeComponentData instanceof Package;
+        boolean unbound = sanitizedComponent instanceof Package;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
-                : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit27)), Lit28, "=") != Boolean.FALSE) {
+                : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit27)), Lit28, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Screen3", Lit16), Lit29, "open another screen with start value");
         }
@@ -973,7 +973,7 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
-                : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit30)), Lit31, "=") != Boolean.FALSE) {
+                : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit30)), Lit31, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                     LList.list2("Screen3", Lit20), Lit32, "open another screen with start value");
         }
@@ -981,7 +981,7 @@ public class Screen2 extends Form implements Runnable {
                 LList.list2(unbound
                 ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit13), " is not bound in the current context"), "Unbound Variable")
-                : sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit33)), Lit34, "=") != Boolean.FALSE
+                : sanitizedComponent, runtime.lookupInCurrentFormEnvironment(Lit33)), Lit34, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                 LList.list2("Screen3", Lit24), Lit35, "open another screen with start value") : Values.empty;
     }
